@@ -1,13 +1,17 @@
 package com.zalrerel.communityhn;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
 import android.widget.GridView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+
+import java.time.Duration;
 
 /** Drives MainActivity as a user would: taps list entries and reads what main_frame shows. */
 final class Screens {
@@ -34,7 +38,10 @@ final class Screens {
         GridView grid = list(activity);
         for (int position = 0; position < grid.getCount(); position++) {
             if (title.equals(grid.getItemAtPosition(position))) {
-                View item = grid.getAdapter().getView(position, null, grid);
+                grid.setSelection(position);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                View item = grid.getChildAt(position - grid.getFirstVisiblePosition());
+                assertEquals(title, ((TextView) item).getText().toString());
                 grid.performItemClick(item, position, grid.getItemIdAtPosition(position));
                 idle();
                 return;

@@ -1,6 +1,7 @@
 package com.zalrerel.communityhn;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -89,7 +90,7 @@ public class StudyPagesTest {
         assertEquals("Community", Screens.list(activity).getItemAtPosition(0));
         back();
         assertTrue(Screens.shown(activity) instanceof MainFragment);
-        assertTrue(!activity.isFinishing());
+        assertFalse(activity.isFinishing());
         back();
         assertTrue(activity.isFinishing());
     }
