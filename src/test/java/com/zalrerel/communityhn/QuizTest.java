@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class QuizTest {
@@ -79,6 +80,27 @@ public class QuizTest {
         activity.onBackPressed();
         assertTrue(Screens.shown(activity) instanceof ChildFrags);
         assertEquals("MCQ QUIZ 1", Screens.list(activity).getItemAtPosition(0));
+    }
+
+    @Test
+    public void theRightOptionScoresWhereTheKeyHadAWrongOne() {
+        Map<String, String> right = Map.of(
+                "Agent factors are responsible for communicable disease except:", "Hereditary",
+                "Small pox vaccine was discovered by:", "Edward Jenner",
+                "National Health Policy was evolved by the Government of India in the year :", "1983",
+                "The ability of an infectious agent to invade and multiply in a host is :", "Infectivity");
+        Screens.tap(activity, "MCQ Quiz");
+        String[] quizzes = {"MCQ QUIZ 1", "MCQ QUIZ 5", "MCQ QUIZ 10"};
+        List<List<QuestionModal>> sets = Arrays.asList(allQuiz.q1(), allQuiz.q5(), allQuiz.q10());
+        for (int i = 0; i < quizzes.length; i++) {
+            Screens.tap(activity, quizzes[i]);
+            for (QuestionModal question : sets.get(i)) {
+                choose(right.getOrDefault(question.getQuestion(), question.getAnswer()), true);
+            }
+            assertEquals(quizzes[i], "Your score: 20 out of 20", text(R.id.result));
+            activity.onBackPressed();
+            activity.onBackPressed();
+        }
     }
 
     @Test

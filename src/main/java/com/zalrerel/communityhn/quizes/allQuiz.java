@@ -123,7 +123,7 @@ public class allQuiz {
                 "Hereditary",
                 "Physical",
                 "Chemical",
-                "Chemical"));
+                "Hereditary"));
 
 
         questionSet.add(new QuestionModal("Dengue fever is caused by the bite of:",
@@ -723,7 +723,7 @@ public class allQuiz {
                 "Edward Jenner",
                 "Robert Koch",
                 "None of above",
-                "Louis Pasteur"));
+                "Edward Jenner"));
 
         // "Both" refers to the first two options, so these two must stay in the first and second
         // slots.
@@ -1707,7 +1707,7 @@ public class allQuiz {
                 "1981",
                 "1982",
                 "1983",
-                "1982"));
+                "1983"));
 
 
         questionSet.add(new QuestionModal("The ability of an infectious agent to invade and multiply in a host is :",
@@ -1715,7 +1715,7 @@ public class allQuiz {
                 "Prepathogenicity",
                 "Infectivity",
                 "Virulence",
-                "Virulence"));
+                "Infectivity"));
 
 
         questionSet.add(new QuestionModal("Vaccine that must be stored in the freezer compartment is :",
