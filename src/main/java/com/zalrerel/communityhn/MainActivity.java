@@ -654,34 +654,34 @@ String webId = "web";
                     transaction.commit();
                     break;
                 case "5":
-                    List<ChildList> trueAndFlase = new ArrayList<>();
-                    trueAndFlase.add(new ChildList(
+                    List<ChildList> trueAndFalse = new ArrayList<>();
+                    trueAndFalse.add(new ChildList(
                             "True and False 1",
                             "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/translate%2Ftf1.html?alt=media&token=YOUR_DOWNLOAD_TOKEN"
                     ));
-                    trueAndFlase.add(new ChildList(
+                    trueAndFalse.add(new ChildList(
                             "True and False 2",
                             "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/translate%2Ftf2.html?alt=media&token=YOUR_DOWNLOAD_TOKEN"
                     ));
-                    trueAndFlase.add(new ChildList(
+                    trueAndFalse.add(new ChildList(
                             "True and False 3",
                             "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/translate%2Ftf3.html?alt=media&token=YOUR_DOWNLOAD_TOKEN"
                     ));
-                    trueAndFlase.add(new ChildList(
+                    trueAndFalse.add(new ChildList(
                             "True and False 4",
                             "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/translate%2Ftf4.html?alt=media&token=YOUR_DOWNLOAD_TOKEN"
                     ));
-                    trueAndFlase.add(new ChildList(
+                    trueAndFalse.add(new ChildList(
                             "True and False 5",
                             "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/translate%2Ftf5.html?alt=media&token=YOUR_DOWNLOAD_TOKEN"
                     ));
-                    trueAndFlase.add(new ChildList(
+                    trueAndFalse.add(new ChildList(
                             "True and False 6",
                             "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/translate%2Ftf6.html?alt=media&token=YOUR_DOWNLOAD_TOKEN"
                     ));
                     transaction = getSupportFragmentManager().beginTransaction();
                     transaction.replace(R.id.main_frame,
-                            new ChildFrags(trueAndFlase, "all", link -> {
+                            new ChildFrags(trueAndFalse, "all", link -> {
                                 transaction = getSupportFragmentManager().beginTransaction();
                                 transaction.replace(R.id.main_frame, new WebFrags(link));
                                 transaction.addToBackStack(webId);
